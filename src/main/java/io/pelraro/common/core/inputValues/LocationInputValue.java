@@ -21,8 +21,8 @@ import lombok.experimental.FieldDefaults;
  * Constructors are private, so callers use empty() or of(). empty() gives 0.0, 0.0, which is
  * within both ranges.
  */
-@NoArgsConstructor(access = AccessLevel.PRIVATE, staticName = "empty")
-@AllArgsConstructor(access = AccessLevel.PRIVATE, staticName = "of")
+@NoArgsConstructor(staticName = "empty")
+@AllArgsConstructor(staticName = "of")
 @FieldDefaults(level = AccessLevel.PRIVATE)
 @Getter
 public class LocationInputValue implements UseCase.InputValues {

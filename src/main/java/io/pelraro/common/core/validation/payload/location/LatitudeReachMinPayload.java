@@ -1,0 +1,6 @@
+package io.pelraro.common.core.validation.payload.location;
+
+import javax.validation.Payload;
+
+public class LatitudeReachMinPayload implements Payload {
+}

@@ -1,0 +1,6 @@
+package io.pelraro.common.core.validation.payload.socialAccount;
+
+import javax.validation.Payload;
+
+public class InvalidSocialAccountId implements Payload {
+}
